@@ -71,7 +71,7 @@ public class obbeRexActivity extends CwaActivity {
 	protected void onDestroy(){
 	    if(isFirstPlay == 0){
 	        end = System.currentTimeMillis();
-            long temp = (start-end)/(1000);
+            long temp = (end-start)/(1000);
             if(temp > 0){
                 isFirstPlay =1;
             }
