@@ -6,7 +6,7 @@ import android.content.Intent;
 
 public class Fee {
 
-	public static final int REQUEST_PAY = 1;
+	private static final int REQUEST_PAY = 1;
 
 	public static void pay(Activity activity, String gameId, String gameName, String toolId,
 			String price, String cpCode, String desc) {
