@@ -10,6 +10,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.TreeMap;
 
 import javax.microedition.lcdui.CwaActivity;
@@ -87,10 +88,10 @@ public class RecordStore {
 		try {
 			out.writeInt(nextId);
 			out.writeInt(records.size());
-			for (Integer id : records.keySet()) {
-				out.writeInt(id);
-				out.writeInt(records.get(id).length);
-				out.write(records.get(id));
+			for (Map.Entry<Integer, byte[]> record : records.entrySet()) {
+				out.writeInt(record.getKey());
+				out.writeInt(record.getValue().length);
+				out.write(record.getValue());
 			}
 		} finally {
 			out.close();
