@@ -237,6 +237,7 @@ public final class MediaControl {
 			   if(recordNum == 0){
 			    rs.addRecord(mediaData[0],0,mediaData[0].length);
 			   }else{
+			    recordEnu.destroy();
 			    recordEnu = rs.enumerateRecords(null, null, false);
 
 			    // 设置遍历器位置重置到开始
