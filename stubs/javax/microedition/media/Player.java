@@ -1,5 +1,5 @@
 // Stand-in for a J2ME Player: the phone's audio output is a device, so this player makes no
-// sound; it keeps the sound, J2ME's player states, its loop count and its volume control.
+// sound; it keeps J2ME's player states and its volume control.
 package javax.microedition.media;
 
 import javax.microedition.media.control.VolumeControl;
@@ -12,16 +12,8 @@ public class Player {
 	public static final int PREFETCHED = 300;
 	public static final int STARTED = 400;
 
-	private final String contentType;
-	private final byte[] sound;
 	private final VolumeControl volumeControl = new VolumeControl();
 	private int state = UNREALIZED;
-	private int loopCount = 1;
-
-	Player(String contentType, byte[] sound) {
-		this.contentType = contentType;
-		this.sound = sound;
-	}
 
 	public void prefetch() {
 		checkOpen();
@@ -59,7 +51,6 @@ public class Player {
 
 	public void setLoopCount(int count) {
 		checkOpen();
-		loopCount = count;
 	}
 
 	public Object getControl(String controlType) {
