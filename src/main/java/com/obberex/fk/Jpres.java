@@ -41,7 +41,7 @@ public class Jpres {
     public static String wMan17 = "新的游戏";
     public static String wMan18 = "继续游戏";
     /**
-     * Same text as wMan10. They are separate fields so each screen can be worded on its own.
+     * Same text as wMan6. They are separate fields so each screen can be worded on its own.
      */
     public static String wMan19 = "选项";
     public static String wMan20 = "帮助";
@@ -75,9 +75,6 @@ public class Jpres {
     public static String wGl11 = "紫色！我的最爱！";
     public static String wGl12 = "我是传奇！";
     public static String wGl13 = "行如鬼魅";
-    /**
-     * wGl55 with wGl56, and wGl60 with wGl61, are each one sentence split across two fields.
-     */
     public static String wGl14 = "好运与你同在";
     public static String wGl15 = "不要打脸";
     public static String wGl16 = "能力越大，责任越大！";
@@ -101,9 +98,6 @@ public class Jpres {
     public static String wGl34 = "勋章";
     public static String wGl35 = "空的";
     public static String wGl36 = "荣誉";
-    /**
-     * Units for minutes and seconds.
-     */
     public static String wGl37 = "会晋升为";
     public static String wGl38 = "你是真正的传奇!";
     public static String wGl39 = "等级：";
@@ -115,9 +109,6 @@ public class Jpres {
     public static String wGl45 = "换弹：快";
     public static String wGl46 = "换弹：慢";
     public static String wGl47 = "换弹：中";
-    /**
-     * wGl89 and wGl90 read as one sentence with a count placed between them.
-     */
     public static String wGl48 = "价格：";
     public static String wGl49 = "需求等级：";
     public static String wGl50 = "威力：";
@@ -125,6 +116,9 @@ public class Jpres {
     public static String wGl52 = "容量：";
     public static String wGl53 = "恢复：";
     public static String wGl54 = "满能量";
+    /**
+     * wGl55 with wGl56, and wGl60 with wGl61, are each one sentence split across two fields.
+     */
     public static String wGl55 = "恢复全部角色的";
     public static String wGl56 = "全部能量值！";
     public static String wGl57 = "仓库扩展";
@@ -148,6 +142,9 @@ public class Jpres {
     public static String wGl75 = "确定吗？";
     public static String wGl76 = "";
     public static String wGl77 = "金钱！";
+    /**
+     * Units for minutes and seconds.
+     */
     public static String wGl78 = "分";
     public static String wGl79 = "秒";
     public static String wGl80 = "   荣誉";
@@ -159,6 +156,9 @@ public class Jpres {
     public static String wGl86 = "获得50000金钱!";
     public static String wGl87 = "已经满级!";
     public static String wGl88 = "已经购买!";
+    /**
+     * wGl89 and wGl90 read as one sentence with a count placed between them.
+     */
     public static String wGl89 = "您还需发送";
     public static String wGl90 = "条短信.";
     public static String wGl91 = "仓库:";
@@ -204,7 +204,7 @@ public class Jpres {
     public static String[] wArr11 = new String[]{" 型手榴弹", " 型手榴弹", " 型手榴弹"};
     public static String[] wArr12 = new String[]{" 型护甲", " 型护甲", " 型护甲"};
     /**
-     * This list runs slow to fast, the reverse of wArr7.
+     * This list runs slow to fast, the reverse of wArr7 without its first entry.
      */
     public static String[] wArr13 = new String[]{"慢", "中", "快"};
     public static String[] wArr14 = new String[]{"", "", "", "", ""};
