@@ -37,9 +37,9 @@ public final class MediaControl {
 /*	*游戏音效控制*/
 	public static byte mediaData[][] = new byte[][] {
 		{0,FM_AMR,0,0},
-		{(byte) (volumeLevel.length-1),(byte) (volumeLevel.length-1),(byte) 1,(byte) 2,},
+		{(byte) (volumeLevel.length-1),(byte) (volumeLevel.length-1),1,2,},
 		{0,0,0,0},
-		{(byte) (volumeLevel.length-1),(byte) (volumeLevel.length-1),(byte) 1,(byte) 2,},
+		{(byte) (volumeLevel.length-1),(byte) (volumeLevel.length-1),1,2,},
 	};
 
 	public static int soundIndex = 0;
@@ -258,9 +258,8 @@ public final class MediaControl {
 	 * @return
 	 */
 	public static boolean isSupportClass(String fullNameofClass){
-		Class packageName;
 		try{
-			if ((packageName = Class.forName(fullNameofClass)) != null) return true;
+			if (Class.forName(fullNameofClass) != null) return true;
 		}catch(Exception e){}
 		return false;
 	
@@ -330,27 +329,27 @@ public final class MediaControl {
 	}
 	
 	public static void setVolumn(byte mediaType,int volumnNum){
-		byte temp=0;
+		byte level=0;
 		if(volumnNum==0){
-			 temp=0;
+			 level=0;
 			}
 			else if(volumnNum>0&&volumnNum<=4){
 				
-				temp=1;
+				level=1;
 			}
 			else if(volumnNum>4&&volumnNum<=8){
 				
-				temp=2;
+				level=2;
 			}
 			else if(volumnNum>8&&volumnNum<=11){
 			
-				temp=3;
+				level=3;
 			}
 			else if(volumnNum>11&&volumnNum<=15){
 			
-				temp=4; 
+				level=4; 
 			}
-		mediaData[0][mediaType]=temp;
+		mediaData[0][mediaType]=level;
 		soundIndex = mediaData[0][mediaType];
 	}
 	
