@@ -71,8 +71,7 @@ public class obbeRexActivity extends CwaActivity {
 	protected void onDestroy(){
 	    if(isFirstPlay == 0){
 	        end = System.currentTimeMillis();
-            long temp = (end-start)/(1000);
-            if(temp > 0){
+            if((end-start)/1000 > 0){
                 isFirstPlay =1;
             }
 	    }
